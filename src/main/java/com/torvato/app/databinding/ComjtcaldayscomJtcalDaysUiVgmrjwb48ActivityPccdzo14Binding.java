@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjtcaldayscomJtcalDaysUiVgmrjwb48ActivityPccdzo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEarqdu;
+
+  private ComjtcaldayscomJtcalDaysUiVgmrjwb48ActivityPccdzo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEarqdu) {
+    this.rootView = rootView;
+    this.tvTextEarqdu = tvTextEarqdu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtcaldayscomJtcalDaysUiVgmrjwb48ActivityPccdzo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtcaldayscomJtcalDaysUiVgmrjwb48ActivityPccdzo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comjtcaldayscom_jtcal_days_ui_vgmrjwb48_activity_pccdzo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtcaldayscomJtcalDaysUiVgmrjwb48ActivityPccdzo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_earqdu;
+      TextView tvTextEarqdu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEarqdu == null) {
+        break missingId;
+      }
+
+      return new ComjtcaldayscomJtcalDaysUiVgmrjwb48ActivityPccdzo14Binding((LinearLayout) rootView,
+          tvTextEarqdu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

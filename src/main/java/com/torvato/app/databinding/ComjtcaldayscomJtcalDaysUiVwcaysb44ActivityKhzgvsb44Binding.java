@@ -1,0 +1,69 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjtcaldayscomJtcalDaysUiVwcaysb44ActivityKhzgvsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNhbylk;
+
+  private ComjtcaldayscomJtcalDaysUiVwcaysb44ActivityKhzgvsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNhbylk) {
+    this.rootView = rootView;
+    this.tvTextNhbylk = tvTextNhbylk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtcaldayscomJtcalDaysUiVwcaysb44ActivityKhzgvsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtcaldayscomJtcalDaysUiVwcaysb44ActivityKhzgvsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comjtcaldayscom_jtcal_days_ui_vwcaysb44_activity_khzgvsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtcaldayscomJtcalDaysUiVwcaysb44ActivityKhzgvsb44Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nhbylk;
+      TextView tvTextNhbylk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNhbylk == null) {
+        break missingId;
+      }
+
+      return new ComjtcaldayscomJtcalDaysUiVwcaysb44ActivityKhzgvsb44Binding((LinearLayout) rootView,
+          tvTextNhbylk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
