@@ -32,9 +32,9 @@ public class BindingsTest {
 
   @Test
   public void everyBindingInflatesItsLayoutOnItsOwn() throws Exception {
-    List<String> layouts = new ArrayList<>();
+    int bindings = 0;
     for (Field layout : R.layout.class.getFields()) {
-      layouts.add(layout.getName());
+      bindings++;
       StringBuilder className = new StringBuilder(getClass().getPackage().getName()).append('.');
       for (String part : layout.getName().split("_")) {
         className.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
@@ -45,14 +45,14 @@ public class BindingsTest {
 
       LinearLayout root = (LinearLayout) binding.getRoot();
       assertNull(layout.getName(), root.getParent());
-      Field textViewField = bindingClass.getField(textViewFieldName(bindingClass));
+      Field textViewField = textViewField(bindingClass);
       TextView textView = (TextView) textViewField.get(binding);
       assertSame(layout.getName(), root, textView.getParent());
       assertEquals(layout.getName(), idOf(textViewField.getName()), textView.getId());
       textView.setText("Hello");
       assertEquals("Hello", textView.getText().toString());
     }
-    assertEquals(266, layouts.size());
+    assertEquals(266, bindings);
   }
 
   @Test
@@ -106,15 +106,15 @@ public class BindingsTest {
         () -> ComjtcaldayscomJtcalDaysUiAgeqsdb29ActivityLezmahb33Binding.bind(frame));
   }
 
-  private static String textViewFieldName(Class<?> bindingClass) {
-    List<String> names = new ArrayList<>();
+  private static Field textViewField(Class<?> bindingClass) {
+    List<Field> fields = new ArrayList<>();
     for (Field field : bindingClass.getFields()) {
       if (field.getType() == TextView.class) {
-        names.add(field.getName());
+        fields.add(field);
       }
     }
-    assertEquals(bindingClass.getName(), 1, names.size());
-    return names.get(0);
+    assertEquals(bindingClass.getName(), 1, fields.size());
+    return fields.get(0);
   }
 
   /** The value of R.id for a field named after it: tvTextCetgsk is R.id.tv_text_cetgsk. */
